@@ -1,0 +1,5 @@
+// Stand-in for the HarmonyOS Java UI framework.
+package ohos.agp.components.element;
+
+public class Element {
+}
