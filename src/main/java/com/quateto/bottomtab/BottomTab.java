@@ -49,14 +49,10 @@ public class BottomTab extends DirectionalLayout {
         private Color selectedTextColor;
         private int selectedImage;
         private int normalImage;
-        private static int num = 0;
+        // Position in the bar that the tab is added to, set by addTab.
         private int index;
 
         private void initView() {
-            // The counter is static, so indexes keep counting across all tabs ever built. addTab's
-            // click handler uses this index as a position in tabList, so tabs must be created and
-            // added in the same order to a single BottomTab.
-            index = num++;
             DirectionalLayout.LayoutConfig lp = new DirectionalLayout.LayoutConfig();
             lp.weight = 1;
             setLayoutConfig(lp);
@@ -181,6 +177,7 @@ public class BottomTab extends DirectionalLayout {
 
     public void addTab(Tab tab) {
         // 添加tab
+        tab.index = tabList.size();
         tabList.add(tab);
 
         // Clicking the selected tab again fires onUnselected and then onSelected for that same

@@ -77,4 +77,15 @@ public class BottomTabTest {
         assertLooks(tab(bar, 1), 42, red);
         assertLooks(tab(bar, 0), ResourceTable.Media_home, blue);
     }
+
+    @Test
+    public void secondBarIndexesItsTabsByPosition() {
+        bar("A", "B", "C");
+        BottomTab second = bar("D", "E", "F");
+        for (int i = 0; i < 3; i++) {
+            tab(second, i).simulateClick();
+            assertEquals(i, tab(second, i).getIndex());
+            assertLooks(tab(second, i), ResourceTable.Media_home_, Color.BLACK);
+        }
+    }
 }
