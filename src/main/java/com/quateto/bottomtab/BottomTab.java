@@ -3,11 +3,13 @@ package com.quateto.bottomtab;
 import java.util.ArrayList;
 import java.util.List;
 
+import ohos.agp.colors.RgbColor;
 import ohos.agp.components.AttrHelper;
 import ohos.agp.components.AttrSet;
 import ohos.agp.components.DirectionalLayout;
 import ohos.agp.components.Image;
 import ohos.agp.components.Text;
+import ohos.agp.components.element.ShapeElement;
 import ohos.agp.utils.Color;
 import ohos.agp.utils.LayoutAlignment;
 import ohos.app.Context;
@@ -36,7 +38,10 @@ public class BottomTab extends DirectionalLayout {
     private void initView(AttrSet attrSet) {
         setOrientation(HORIZONTAL);
         if (attrSet != null && attrSet.getAttr("background_color").isPresent()) {
-            attrSet.getAttr("background_color").get().getColorValue();
+            ShapeElement background = new ShapeElement();
+            background.setRgbColor(RgbColor.fromArgbInt(
+                    attrSet.getAttr("background_color").get().getColorValue().getValue()));
+            setBackground(background);
         }
 
 

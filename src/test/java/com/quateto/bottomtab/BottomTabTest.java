@@ -1,14 +1,18 @@
 package com.quateto.bottomtab;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
+import ohos.agp.components.AttrSet;
 import ohos.agp.components.Component;
 import ohos.agp.components.Image;
+import ohos.agp.components.element.ShapeElement;
 import ohos.agp.utils.Color;
 import ohos.app.Context;
 import org.junit.Test;
@@ -87,5 +91,14 @@ public class BottomTabTest {
             assertEquals(i, tab(second, i).getIndex());
             assertLooks(tab(second, i), ResourceTable.Media_home_, Color.BLACK);
         }
+    }
+
+    @Test
+    public void layoutBackgroundColorBecomesTheBarsBackground() {
+        Context context = new Context(2f);
+        AttrSet coloured = new AttrSet(Collections.singletonMap("background_color", "#FF3366"));
+        ShapeElement background = (ShapeElement) new BottomTab(context, coloured).getBackground();
+        assertEquals(0xFFFF3366, background.getRgbColor().asArgbInt());
+        assertNull(new BottomTab(context, new AttrSet(Collections.emptyMap())).getBackground());
     }
 }
