@@ -13,6 +13,8 @@ public class ComponentContainer extends Component {
 
     public void addComponent(Component child) { children.add(child); }
 
+    public void removeComponent(Component child) { children.remove(child); }
+
     public int getChildCount() { return children.size(); }
 
     public Component getComponentAt(int index) { return children.get(index); }

@@ -66,7 +66,7 @@ public class BottomTab extends DirectionalLayout {
             setHeight(LayoutConfig.MATCH_PARENT);
             setOrientation(VERTICAL);
             setAlignment(LayoutAlignment.CENTER);// 默认居中
-            image = new Image(context);
+            image = new Image(getContext());
             // 背景图宽高
             image.setHeight(vp2px(24));
             image.setWidth(vp2px(24));
@@ -75,7 +75,7 @@ public class BottomTab extends DirectionalLayout {
             normalImage = ResourceTable.Media_home;
             selectedImage = ResourceTable.Media_home_;
 
-            text = new Text(context);
+            text = new Text(getContext());
             // 字体大小
             text.setTextSize(12, Text.TextSizeType.FP);
             text.setText("选项");
@@ -141,7 +141,9 @@ public class BottomTab extends DirectionalLayout {
         }
 
         public void setText(Text t) {
+            removeComponent(text);
             this.text = t;
+            addComponent(t);
         }
 
         public String getTitle() {

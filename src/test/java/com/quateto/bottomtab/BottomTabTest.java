@@ -43,6 +43,8 @@ public class BottomTabTest {
         assertEquals("Home", tab(bar, 0).getTitle());
         assertEquals("选项", tab(bar, 1).getTitle());
         assertLooks(tab(bar, 1), ResourceTable.Media_home, Color.BLACK);
+        Context own = new Context(1f);
+        assertSame(own, new BottomTab.Tab(own).getText().getContext());
     }
 
     @Test
