@@ -86,7 +86,7 @@ public class BottomTabTest {
 
     @Test
     public void secondBarIndexesItsTabsByPosition() {
-        bar("A", "B", "C");
+        bar("A");
         BottomTab second = bar("D", "E", "F");
         for (int i = 0; i < 3; i++) {
             tab(second, i).simulateClick();
