@@ -24,14 +24,14 @@ public class BottomTab extends DirectionalLayout {
 
     public BottomTab(Context context) {
         super(context);
-        this.context = context;
+        BottomTab.context = context;
         initView(null);
 
     }
 
     public BottomTab(Context context, AttrSet attrSet) {
         super(context, attrSet);
-        this.context = context;
+        BottomTab.context = context;
         initView(attrSet);
     }
 
